@@ -2,8 +2,6 @@ package recyclerview.helpers;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import childlist.ChildTracker;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import databinding.ActivityListBinding;
 
 import listener.DialogButtonListener;
 
-import S.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import Z0.c;
 
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import f.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ import model.ListItem;
  * chosen one in heading_value. The chosen heading's position in that list picks which fixed group
  * of items is loaded.
  */
-public final class ListActivity extends k_2 {
+public final class ListActivity extends AppCompatActivity {
 
     /**
      * Position of the first heading, whose group is the basic programs. The other groups are
@@ -74,19 +74,19 @@ public final class ListActivity extends k_2 {
         View view = this.getLayoutInflater().inflate(2131492895, null, false);
         // Each required child view is looked up in turn; missingId is reported if one is absent.
         int missingId = 2131296524;
-        ImageView backButton = (ImageView) d_2.o(view, 2131296524);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, 2131296524);
         if (backButton != null) {
             missingId = 2131296767;
             // The app bar and the second image view are only checked for presence. Neither is kept
             // in the binding, so a missing one still stops the screen from opening.
-            if ((AppBarLayout) d_2.o(view, 2131296767) != null) {
+            if ((AppBarLayout) ViewBindings.findChildViewById(view, 2131296767) != null) {
                 missingId = 2131296770;
-                if ((ImageView) d_2.o(view, 2131296770) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131296770) != null) {
                     missingId = 2131296771;
-                    RecyclerView recyclerView = (RecyclerView) d_2.o(view, 2131296771);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296771);
                     if (recyclerView != null) {
                         missingId = 2131296772;
-                        TextView titleView = (TextView) d_2.o(view, 2131296772);
+                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131296772);
                         if (titleView != null) {
                             // The inflated top view is used as the content view and cast here. The
                             // layout's root must be a RelativeLayout, or this cast throws
@@ -112,7 +112,7 @@ public final class ListActivity extends k_2 {
 
                             ListAdapter listAdapter;
 
-                            ((RecyclerView) binding.recyclerView).setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(1)));
+                            ((RecyclerView) binding.recyclerView).setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this, 1, false)));
                             ArrayList list = this.items;
                             ArrayList adapterHeadings = this.headingList;
                             if (adapterHeadings == null) {

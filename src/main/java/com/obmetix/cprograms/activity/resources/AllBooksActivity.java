@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obmetix.cprograms.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.AllBooksBinding;
 
@@ -21,13 +21,13 @@ import java.util.Collections;
 
 import model.Book;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with two vertical book lists: a fixed C list and a reshuffled list of books in other
  * languages.
  */
-public final class AllBooksActivity extends BaseActivity {
+public final class AllBooksActivity extends AppCompatActivity {
     public AllBooksBinding binding;
     
     public final ArrayList<Book> cBookList = new ArrayList<>();
@@ -42,17 +42,17 @@ public final class AllBooksActivity extends BaseActivity {
         RelativeLayout root = (RelativeLayout) view;
         // id of the view being looked up, reported if it is missing
         int missingId = 2131296625;
-        RecyclerView cBooks = (RecyclerView) ViewFinder.findChild(view, 2131296625);
+        RecyclerView cBooks = (RecyclerView) ViewBindings.findChildViewById(view, 2131296625);
         if (cBooks != null) {
             missingId = 2131296626;
             // The two text views are only checked for presence. Only the two RecyclerViews and the
             // root go into the binding.
-            if ((TextView) ViewFinder.findChild(view, 2131296626) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, 2131296626) != null) {
                 missingId = 2131296657;
-                RecyclerView recommendedBooks = (RecyclerView) ViewFinder.findChild(view, 2131296657);
+                RecyclerView recommendedBooks = (RecyclerView) ViewBindings.findChildViewById(view, 2131296657);
                 if (recommendedBooks != null) {
                     missingId = 2131296658;
-                    if ((TextView) ViewFinder.findChild(view, 2131296658) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, 2131296658) != null) {
                         binding = new AllBooksBinding(root, cBooks, recommendedBooks);
                         setContentView(root);
 
@@ -66,7 +66,7 @@ public final class AllBooksActivity extends BaseActivity {
                         ));
 
                         BookAdapter cBookAdapter = new BookAdapter(cBookList);
-                        ((RecyclerView) binding.cBooks).setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+                        ((RecyclerView) binding.cBooks).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                         ((RecyclerView) binding.cBooks).setAdapter(cBookAdapter);
 
                         otherBookList.add(new Book(
@@ -108,7 +108,7 @@ public final class AllBooksActivity extends BaseActivity {
                         // recommendations in a different order. The C list is never shuffled.
                         Collections.shuffle(otherBookList);
                         BookAdapter otherBookAdapter = new BookAdapter(otherBookList);
-                        ((RecyclerView) binding.recommendedBooks).setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+                        ((RecyclerView) binding.recommendedBooks).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                         ((RecyclerView) binding.recommendedBooks).setAdapter(otherBookAdapter);
                         return;
                     }

@@ -9,9 +9,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.obmetix.cprograms.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class MoreAppsActivity extends BaseActivity {
+public final class MoreAppsActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,7 @@
+package s;
+
+/**
+ * A type named only in CProgramSamples' abstract signatures.
+ */
+public class c {
+}
