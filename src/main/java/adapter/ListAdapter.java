@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obmetix.cprograms.R;
 import com.obmetix.cprograms.activity.ProgramActivity;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class ListAdapter extends RecyclerView.Adapter<ListAdapter.Row> {
 
     @Override
     public Row onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Row(LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false));
+        return new Row(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false));
     }
 
     @Override

@@ -90,6 +90,7 @@ public class ResourceScreensTest {
         home.findViewById(R.id.buy_pro).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(R.id.btnBuyPro).isShown());
         Window window = dialog.getWindow();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, window.getAttributes().width);
         assertEquals(Gravity.CENTER, window.getAttributes().gravity);
