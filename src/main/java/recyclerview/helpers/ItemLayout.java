@@ -4,7 +4,7 @@ package recyclerview.helpers;
  * Lays out a RecyclerView's items: its paddings are the RecyclerView's, its size the one measured.
  */
 public class ItemLayout {
-    public final RecyclerView recyclerView;
+    private final RecyclerView recyclerView;
     public int width;
     public int height;
 
