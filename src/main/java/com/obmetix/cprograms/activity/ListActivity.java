@@ -288,7 +288,7 @@ public final class ListActivity extends AppCompatActivity {
                 this.items.add(new ListItem("operators6", "Assignment (=) operator 1"));
                 this.items.add(new ListItem("operators7", "Assignment (=) operator 2"));
                 this.items.add(new ListItem("operators8", "Short hand Assignment operator"));
-                this.items.add(new ListItem("operators", "Increment (++) operator"));
+                this.items.add(new ListItem("operators9", "Increment (++) operator"));
                 this.items.add(new ListItem("operators10", "Decrement (--) operator"));
                 this.items.add(new ListItem("operators11", "Bitwise operator"));
                 this.items.add(new ListItem("operators12", "sizeof() operator"));

@@ -89,6 +89,11 @@ public class ProgramsTest {
         assertEquals("Hello World", basics.items.get(0).title);
         assertEquals("Calculate Simple Interest", basics.items.get(15).title);
 
+        ListActivity operators = openList(listIntent("Operators"));
+        for (int i = 0; i < operators.items.size(); i++) {
+            assertEquals("operators" + (i + 1), operators.items.get(i).key);
+        }
+
         assertEquals(16, openList(listIntent("Data Structures")).items.size());
     }
 
