@@ -6,7 +6,7 @@ import listener.DialogButtonListener;
 
 import androidx.viewbinding.ViewBindings;
 
-import Z0.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ListActivity extends AppCompatActivity {
      * Click handler taking the clicked view. Apart from the check on view, it only goes back.
      */
     public final void backArrow(View view) {
-        c.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         onBackPressed();
     }
 
@@ -101,7 +101,7 @@ public final class ListActivity extends AppCompatActivity {
                             // populateItems relies on. The list is kept as headingList and handed
                             // to the adapter together with the chosen key.
                             ArrayList<String> headings = this.getIntent().getStringArrayListExtra("heading_list");
-                            c.b(headings);
+                            Intrinsics.checkNotNull(headings);
                             this.headingList = headings;
                             // String.valueOf turns a missing heading_value extra into the
                             // four-letter text "null", so headingKey is never null after this
@@ -116,17 +116,17 @@ public final class ListActivity extends AppCompatActivity {
                             ArrayList list = this.items;
                             ArrayList adapterHeadings = this.headingList;
                             if (adapterHeadings == null) {
-                                c.g("heading_list");
+                                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                 throw null;
                             }
                             // headingKey was just set through String.valueOf, which never returns
                             // null, so this branch is not taken when coming from onCreate.
                             String key = this.headingKey;
                             if (key == null) {
-                                c.g("heading_key");
+                                Intrinsics.throwUninitializedPropertyAccessException("heading_key");
                                 throw null;
                             }
-                            c.e(list, "list");
+                            Intrinsics.checkNotNullParameter(list, "list");
                             listAdapter = new ListAdapter();
                             // The adapter receives this same ArrayList object, not a copy. The
                             // entries that populateItems appends after setAdapter are therefore
@@ -154,17 +154,17 @@ public final class ListActivity extends AppCompatActivity {
     // Fills the list with the programs belonging to the selected heading.
     public final void populateItems() {
         ListItem listItem;
-        // Both fields must be set first, as onCreate does. If either is still null, and c.g
-        // returns, throw null raises a NullPointerException, so the method never fills the list
-        // from a missing heading.
+        // Both fields must be set first, as onCreate does. If either is still null, and
+        // throwUninitializedPropertyAccessException returns, throw null raises a
+        // NullPointerException, so the method never fills the list from a missing heading.
         String key = this.headingKey;
         if (key == null) {
-            c.g("heading_key");
+            Intrinsics.throwUninitializedPropertyAccessException("heading_key");
             throw null;
         }
         ArrayList headings = this.headingList;
         if (headings == null) {
-            c.g("heading_list");
+            Intrinsics.throwUninitializedPropertyAccessException("heading_list");
             throw null;
         }
         // The heading's position in heading_list decides which group is loaded: index 0 gives the
@@ -271,7 +271,7 @@ public final class ListActivity extends AppCompatActivity {
             // each read sees the same list as the first test.
             headings = this.headingList;
             if (headings == null) {
-                c.g("heading_list");
+                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                 throw null;
             }
             // Each failed test reads the next index. So a key that matches none of the first n
@@ -279,7 +279,7 @@ public final class ListActivity extends AppCompatActivity {
             // matching none of them, get(5) throws IndexOutOfBoundsException before the list is
             // filled. If two headings are equal, the lower index wins, because every later test
             // sits in the else branch of the earlier one.
-            if (c.a(key, headings.get(1))) {
+            if (Intrinsics.areEqual(key, headings.get(1))) {
                 this.items.add(new ListItem("operators1", "Arithmetic operators"));
                 this.items.add(new ListItem("operators2", "Relational operators"));
                 this.items.add(new ListItem("operators3", "Logical AND(&&) operator"));
@@ -305,10 +305,10 @@ public final class ListActivity extends AppCompatActivity {
             } else {
                 headings = this.headingList;
                 if (headings == null) {
-                    c.g("heading_list");
+                    Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                     throw null;
                 }
-                if (c.a(key, headings.get(2))) {
+                if (Intrinsics.areEqual(key, headings.get(2))) {
                     this.items.add(new ListItem("if_else1", "Simple if else"));
                     this.items.add(new ListItem("if_else2", "Check number is positive or negative"));
                     this.items.add(new ListItem("if_else3", "Check number is even or odd"));
@@ -329,10 +329,10 @@ public final class ListActivity extends AppCompatActivity {
                 } else {
                     headings = this.headingList;
                     if (headings == null) {
-                        c.g("heading_list");
+                        Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                         throw null;
                     }
-                    if (c.a(key, headings.get(3))) {
+                    if (Intrinsics.areEqual(key, headings.get(3))) {
                         this.items.add(new ListItem("switch1", "Find a Day from week using switch case"));
                         this.items.add(new ListItem("switch2", "Operator as case in switch case"));
                         this.items.add(new ListItem("switch3", "Multiple choice in switch case"));
@@ -341,10 +341,10 @@ public final class ListActivity extends AppCompatActivity {
                     } else {
                         headings = this.headingList;
                         if (headings == null) {
-                            c.g("heading_list");
+                            Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                             throw null;
                         }
-                        if (c.a(key, headings.get(4))) {
+                        if (Intrinsics.areEqual(key, headings.get(4))) {
                             this.items.add(new ListItem("for1", "Print name 10 times using for loop"));
                             this.items.add(new ListItem("for2", "Print 1 to N numbers using for loop"));
                             this.items.add(new ListItem("for3", "Find sum of odd numbers from 1 to N using for loop"));
@@ -399,10 +399,10 @@ public final class ListActivity extends AppCompatActivity {
                         } else {
                             headings = this.headingList;
                             if (headings == null) {
-                                c.g("heading_list");
+                                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                 throw null;
                             }
-                            if (c.a(key, headings.get(5))) {
+                            if (Intrinsics.areEqual(key, headings.get(5))) {
                                 this.items.add(new ListItem("while1", "Simple while loop"));
                                 this.items.add(new ListItem("while2", "Sum of 1 to 10 numbers"));
                                 this.items.add(new ListItem("while3", "Print even or odd numbers between 1  to 10"));
@@ -441,10 +441,10 @@ public final class ListActivity extends AppCompatActivity {
                             } else {
                                 headings = this.headingList;
                                 if (headings == null) {
-                                    c.g("heading_list");
+                                    Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                     throw null;
                                 }
-                                if (c.a(key, headings.get(6))) {
+                                if (Intrinsics.areEqual(key, headings.get(6))) {
                                     this.items.add(new ListItem("array1", "Simple sum of array"));
                                     this.items.add(new ListItem("array2", "Print odd and even numbers from array"));
                                     this.items.add(new ListItem("array3", "Find maximum number from array"));
@@ -468,10 +468,10 @@ public final class ListActivity extends AppCompatActivity {
                                 } else {
                                     headings = this.headingList;
                                     if (headings == null) {
-                                        c.g("heading_list");
+                                        Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                         throw null;
                                     }
-                                    if (c.a(key, headings.get(7))) {
+                                    if (Intrinsics.areEqual(key, headings.get(7))) {
                                         this.items.add(new ListItem("string1", "Count string length"));
                                         this.items.add(new ListItem("string2", "Count words in string"));
                                         this.items.add(new ListItem("string3", "Replace character in string"));
@@ -501,13 +501,13 @@ public final class ListActivity extends AppCompatActivity {
                                     } else {
                                         headings = this.headingList;
                                         if (headings == null) {
-                                            c.g("heading_list");
+                                            Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                             throw null;
                                         }
                                         // From here each entry is built with its key and title in
                                         // one constructor call, then appended. The add order is
                                         // the order the entries have in items.
-                                        if (c.a(key, headings.get(8))) {
+                                        if (Intrinsics.areEqual(key, headings.get(8))) {
                                             listItem = new ListItem("structure1", "Simple structure");
                                             this.items.add(listItem);
                                             listItem = new ListItem("structure2", "Global structure");
@@ -549,10 +549,10 @@ public final class ListActivity extends AppCompatActivity {
                                         } else {
                                             headings = this.headingList;
                                             if (headings == null) {
-                                                c.g("heading_list");
+                                                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                                 throw null;
                                             }
-                                            if (c.a(key, headings.get(9))) {
+                                            if (Intrinsics.areEqual(key, headings.get(9))) {
                                                 listItem = new ListItem("function1", "Simple Function");
                                                 this.items.add(listItem);
                                                 listItem = new ListItem("function2", "Sum of 1 to N number using function");
@@ -610,38 +610,38 @@ public final class ListActivity extends AppCompatActivity {
                                             } else {
                                                 headings = this.headingList;
                                                 if (headings == null) {
-                                                    c.g("heading_list");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                                     throw null;
                                                 }
                                                 // The pointer, file, graphics, dynamic-memory and
                                                 // preprocessor groups are filled by helper methods,
                                                 // while the other groups are listed inline. Either
                                                 // way, entries are only appended to items.
-                                                if (c.a(key, headings.get(10))) {
+                                                if (Intrinsics.areEqual(key, headings.get(10))) {
                                                     this.addPointerItems();
                                                 } else {
                                                     headings = this.headingList;
                                                     if (headings == null) {
-                                                        c.g("heading_list");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                                         throw null;
                                                     }
-                                                    if (c.a(key, headings.get(11))) {
+                                                    if (Intrinsics.areEqual(key, headings.get(11))) {
                                                         this.addFileItems();
                                                     } else {
                                                         headings = this.headingList;
                                                         if (headings == null) {
-                                                            c.g("heading_list");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                                             throw null;
                                                         }
-                                                        if (c.a(key, headings.get(12))) {
+                                                        if (Intrinsics.areEqual(key, headings.get(12))) {
                                                             this.addGraphicsItems();
                                                         } else {
                                                             headings = this.headingList;
                                                             if (headings == null) {
-                                                                c.g("heading_list");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                                                 throw null;
                                                             }
-                                                            if (c.a(key, headings.get(13))) {
+                                                            if (Intrinsics.areEqual(key, headings.get(13))) {
                                                                 listItem = new ListItem("data_structure1", "Bubble sort example");
                                                                 this.items.add(listItem);
                                                                 listItem = new ListItem("data_structure2", "Use and maintenance of doubly linked list");
@@ -677,15 +677,15 @@ public final class ListActivity extends AppCompatActivity {
                                                             } else {
                                                                 headings = this.headingList;
                                                                 if (headings == null) {
-                                                                    c.g("heading_list");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                                                     throw null;
                                                                 }
-                                                                if (c.a(key, headings.get(14))) {
+                                                                if (Intrinsics.areEqual(key, headings.get(14))) {
                                                                     this.addDynamicMemoryItems();
                                                                 } else {
                                                                     headings = this.headingList;
                                                                     if (headings == null) {
-                                                                        c.g("heading_list");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("heading_list");
                                                                         throw null;
                                                                     }
                                                                     // This is the last index read. A key that matches
@@ -693,7 +693,7 @@ public final class ListActivity extends AppCompatActivity {
                                                                     // items empty. Headings at position 16 or later are
                                                                     // never compared, so choosing one of them also gives
                                                                     // an empty list.
-                                                                    if (c.a(key, headings.get(15))) {
+                                                                    if (Intrinsics.areEqual(key, headings.get(15))) {
                                                                         this.addPreprocessorItems();
                                                                     }
                                                                 }
