@@ -80,7 +80,7 @@ public class ProgramsTest {
         assertEquals("putc() or fputc()", files.items.get(0).title);
         assertEquals(24, ((RecyclerView) files.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
-        // The basic group is built by reusing the item T_2.f hands back, then by add.
+        // The basic group is built by reusing the item ListItems.addAndStartNext hands back, then by add.
         ListActivity basics = openList(listIntent("Basic Programs"));
         assertEquals(33, basics.items.size());
         for (int i = 0; i < 33; i++) {

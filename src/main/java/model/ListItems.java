@@ -1,14 +1,12 @@
-package androidx.fragment.app;
+package model;
 
 import java.util.ArrayList;
 
-import model.ListItem;
-
-public final class T_2 {
+public final class ListItems {
     /**
      * Appends the item and returns a new, empty one for the next entry.
      */
-    public static ListItem f(ArrayList<ListItem> list, ListItem item) {
+    public static ListItem addAndStartNext(ArrayList<ListItem> list, ListItem item) {
         list.add(item);
         return new ListItem();
     }
