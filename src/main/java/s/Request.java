@@ -3,5 +3,5 @@ package s;
 /**
  * A type named only in CProgramSamples' abstract signatures.
  */
-public class g {
+public class Request {
 }
