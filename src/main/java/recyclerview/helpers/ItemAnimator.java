@@ -29,7 +29,7 @@ public abstract class ItemAnimator {
             if ((flags & 4) == 0) {
                 RecyclerView recyclerView = viewHolder.ownerRecyclerView;
                 if (recyclerView != null) {
-                    recyclerView.F(viewHolder);
+                    recyclerView.recycleHolder(viewHolder);
                 }
             }
         }
@@ -48,8 +48,7 @@ public abstract class ItemAnimator {
      * is attempted.
      */
     public final void removeAnimatedView(ItemHolder viewHolder) {
-        RecyclerCallback listener1 = this.listener;
-        if (listener1 != null) {
+        if (listener != null) {
             boolean removed = true;
             viewHolder.setRecyclable(true);
             ItemHolder shadowed = viewHolder.shadowedHolder;
@@ -61,10 +60,10 @@ public abstract class ItemAnimator {
             viewHolder.shadowingHolder = null;
             // When bit 16 is set, no view removal or recycling happens.
             if ((viewHolder.flags & 16) == 0) {
-                RecyclerView recyclerView = listener1.recyclerView;
-                recyclerView.b0();
-                ChildTracker children = recyclerView.j;
-                RecyclerCallback callback = (RecyclerCallback) children.callback;
+                RecyclerView recyclerView = listener.recyclerView;
+                recyclerView.holdLayoutRequests();
+                ChildTracker children = recyclerView.childTracker;
+                RecyclerCallback callback = children.callback;
                 View view = viewHolder.itemView;
                 int indexOfChild = callback.recyclerView.indexOfChild(view);
                 // A view that is no longer a child is only unhidden. removed stays true, so its
@@ -72,7 +71,7 @@ public abstract class ItemAnimator {
                 if (indexOfChild == -1) {
                     children.unhide(view);
                 } else {
-                    HiddenFlags hiddenFlags = (HiddenFlags) children.hiddenFlags;
+                    HiddenFlags hiddenFlags = children.hiddenFlags;
                     // A child is removed only while its hidden bit is set. Otherwise it stays
                     // attached and removed becomes false.
                     if (hiddenFlags.isSet(indexOfChild)) {
@@ -84,12 +83,12 @@ public abstract class ItemAnimator {
                     }
                 }
                 if (removed) {
-                    ItemHolder holder = RecyclerView.I(view);
-                    HolderRecycler recycler = recyclerView.g;
+                    ItemHolder holder = RecyclerView.getChildHolder(view);
+                    HolderRecycler recycler = recyclerView.recycler;
                     recycler.unscrap(holder);
                     recycler.recycle(holder);
                 }
-                recyclerView.c0(!removed);
+                recyclerView.releaseLayoutRequests(!removed);
                 // A view that stayed but is temporarily detached is removed from the detached set.
                 if (!removed && viewHolder.isTmpDetached()) {
                     recyclerView.removeDetachedView(view, false);

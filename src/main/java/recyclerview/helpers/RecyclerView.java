@@ -10,9 +10,9 @@ import childlist.ChildTracker;
  */
 public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     /** The children, and which of them are hidden. */
-    public final ChildTracker j = new ChildTracker(new RecyclerCallback(this), new HiddenFlags());
+    public final ChildTracker childTracker = new ChildTracker(new RecyclerCallback(this), new HiddenFlags());
     /** The holders in the scrap, and those kept for reuse. */
-    public final HolderRecycler g = new HolderRecycler();
+    public final HolderRecycler recycler = new HolderRecycler();
     private int layoutHolds;
     private boolean layoutHeldBack;
 
@@ -21,22 +21,22 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     }
 
     /** The holder of a child view, kept in its layout params. */
-    public static ItemHolder I(View child) {
+    public static ItemHolder getChildHolder(View child) {
         return ((ItemLayoutParams) child.getLayoutParams()).holder;
     }
 
     /** Takes a holder whose item animation is over, for reuse. */
-    public void F(ItemHolder holder) {
-        g.recycle(holder);
+    public void recycleHolder(ItemHolder holder) {
+        recycler.recycle(holder);
     }
 
-    /** Holds back layout requests until the matching c0. */
-    public void b0() {
+    /** Holds back layout requests until the matching releaseLayoutRequests. */
+    public void holdLayoutRequests() {
         layoutHolds++;
     }
 
-    /** Ends a b0; the last one makes a held-back layout request when asked to lay out. */
-    public void c0(boolean performLayout) {
+    /** Ends a hold; the last end makes a held-back layout request when asked to lay out. */
+    public void releaseLayoutRequests(boolean performLayout) {
         if (--layoutHolds == 0) {
             if (performLayout && layoutHeldBack) {
                 super.requestLayout();

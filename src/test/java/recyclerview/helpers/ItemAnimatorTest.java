@@ -63,7 +63,7 @@ public class ItemAnimatorTest {
                 leftDetached.add(child);
             }
         });
-        animator.listener = recyclerView.j.callback;
+        animator.listener = recyclerView.childTracker.callback;
     }
 
     /** A child of the RecyclerView, hidden or not, its holder in the scrap. */
@@ -75,10 +75,10 @@ public class ItemAnimatorTest {
         holder.ownerRecyclerView = recyclerView;
         recyclerView.addView(view, params);
         if (hidden) {
-            recyclerView.j.hiddenViews.add(view);
-            recyclerView.j.hiddenFlags.set(recyclerView.indexOfChild(view));
+            recyclerView.childTracker.hiddenViews.add(view);
+            recyclerView.childTracker.hiddenFlags.set(recyclerView.indexOfChild(view));
         }
-        recyclerView.g.scrap.add(holder);
+        recyclerView.recycler.scrap.add(holder);
         return holder;
     }
 
@@ -94,17 +94,17 @@ public class ItemAnimatorTest {
         assertNull(first.shadowedHolder);
         assertEquals(1, recyclerView.getChildCount());
         assertSame(second.itemView, recyclerView.getChildAt(0));
-        assertEquals(List.of(second.itemView), recyclerView.j.hiddenViews);
-        assertTrue(recyclerView.j.hiddenFlags.isSet(0));
-        assertFalse(recyclerView.j.hiddenFlags.isSet(1));
-        assertEquals(List.of(second), recyclerView.g.scrap);
-        assertEquals(List.of(first), recyclerView.g.pool);
+        assertEquals(List.of(second.itemView), recyclerView.childTracker.hiddenViews);
+        assertTrue(recyclerView.childTracker.hiddenFlags.isSet(0));
+        assertFalse(recyclerView.childTracker.hiddenFlags.isSet(1));
+        assertEquals(List.of(second), recyclerView.recycler.scrap);
+        assertEquals(List.of(first), recyclerView.recycler.pool);
 
         // A view that is no longer a child is only unhidden, and its holder still recycled.
         recyclerView.removeView(second.itemView);
         animator.removeAnimatedView(second);
-        assertTrue(recyclerView.j.hiddenViews.isEmpty());
-        assertEquals(List.of(first, second), recyclerView.g.pool);
+        assertTrue(recyclerView.childTracker.hiddenViews.isEmpty());
+        assertEquals(List.of(first, second), recyclerView.recycler.pool);
     }
 
     @Test
@@ -118,8 +118,8 @@ public class ItemAnimatorTest {
         animator.removeAnimatedView(shown);
         assertEquals(1, recyclerView.getChildCount());
         assertEquals(List.of(shown.itemView), leftDetached);
-        assertEquals(List.of(shown), recyclerView.g.scrap);
-        assertTrue(recyclerView.g.pool.isEmpty());
+        assertEquals(List.of(shown), recyclerView.recycler.scrap);
+        assertTrue(recyclerView.recycler.pool.isEmpty());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class ItemAnimatorTest {
         assertSame(old, kept.shadowedHolder);
         assertNull(kept.shadowingHolder);
         assertEquals(2, recyclerView.getChildCount());
-        assertTrue(recyclerView.g.pool.isEmpty());
+        assertTrue(recyclerView.recycler.pool.isEmpty());
     }
 
     @Test
@@ -150,7 +150,7 @@ public class ItemAnimatorTest {
         assertEquals(16, hidden.flags);
         assertSame(hidden, hidden.shadowingHolder);
         assertEquals(1, recyclerView.getChildCount());
-        assertTrue(recyclerView.g.pool.isEmpty());
+        assertTrue(recyclerView.recycler.pool.isEmpty());
     }
 
     @Test
@@ -163,6 +163,6 @@ public class ItemAnimatorTest {
         ItemAnimator.dispatchRecycle(invalid);
         ItemAnimator.dispatchRecycle(orphan);
         ItemAnimator.dispatchRecycle(valid);
-        assertEquals(List.of(valid), recyclerView.g.pool);
+        assertEquals(List.of(valid), recyclerView.recycler.pool);
     }
 }
