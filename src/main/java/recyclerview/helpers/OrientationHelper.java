@@ -1,7 +1,6 @@
 package recyclerview.helpers;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Maps start/end measurements onto one axis. Orientation 0 uses left/right, and any other value
@@ -32,12 +31,12 @@ public final class OrientationHelper {
     public final int getDecoratedStart(View view) {
         switch (this.orientation) {
             case 0: {
-                ViewGroup.MarginLayoutParams params = (ItemLayoutParams) view.getLayoutParams();
-                return (view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left) - params.leftMargin;
+                ItemLayoutParams params = (ItemLayoutParams) view.getLayoutParams();
+                return view.getLeft() - params.decorInsets.left - params.leftMargin;
             }
             default: {
-                ViewGroup.MarginLayoutParams params = (ItemLayoutParams) view.getLayoutParams();
-                return (view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top) - params.topMargin;
+                ItemLayoutParams params = (ItemLayoutParams) view.getLayoutParams();
+                return view.getTop() - params.decorInsets.top - params.topMargin;
             }
         }
     }
@@ -48,12 +47,12 @@ public final class OrientationHelper {
     public final int getDecoratedEnd(View view) {
         switch (this.orientation) {
             case 0: {
-                ViewGroup.MarginLayoutParams params = (ItemLayoutParams) view.getLayoutParams();
-                return view.getRight() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.right + params.rightMargin;
+                ItemLayoutParams params = (ItemLayoutParams) view.getLayoutParams();
+                return view.getRight() + params.decorInsets.right + params.rightMargin;
             }
             default: {
-                ViewGroup.MarginLayoutParams params = (ItemLayoutParams) view.getLayoutParams();
-                return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + params.bottomMargin;
+                ItemLayoutParams params = (ItemLayoutParams) view.getLayoutParams();
+                return view.getBottom() + params.decorInsets.bottom + params.bottomMargin;
             }
         }
     }
@@ -63,14 +62,10 @@ public final class OrientationHelper {
      */
     public final int getEndAfterPadding() {
         switch (this.orientation) {
-            case 0: {
-                ItemLayout manager = this.layoutManager;
-                return manager.width - manager.getPaddingRight();
-            }
-            default: {
-                ItemLayout manager = this.layoutManager;
-                return manager.height - manager.getPaddingBottom();
-            }
+            case 0:
+                return this.layoutManager.width - this.layoutManager.getPaddingRight();
+            default:
+                return this.layoutManager.height - this.layoutManager.getPaddingBottom();
         }
     }
 }
