@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import com.obmetix.cprograms.R;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -71,22 +73,22 @@ public final class ListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The view is inflated with no parent and not attached. setContentView below attaches it
         // to the window, and only after every required child has been found.
-        View view = this.getLayoutInflater().inflate(2131492895, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_list, null, false);
         // Each required child view is looked up in turn; missingId is reported if one is absent.
-        int missingId = 2131296524;
-        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, 2131296524);
+        int missingId = R.id.back_button;
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.back_button);
         if (backButton != null) {
-            missingId = 2131296767;
+            missingId = R.id.app_bar;
             // The app bar and the second image view are only checked for presence. Neither is kept
             // in the binding, so a missing one still stops the screen from opening.
-            if ((AppBarLayout) ViewBindings.findChildViewById(view, 2131296767) != null) {
-                missingId = 2131296770;
-                if ((ImageView) ViewBindings.findChildViewById(view, 2131296770) != null) {
-                    missingId = 2131296771;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296771);
+            if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar) != null) {
+                missingId = R.id.app_icon;
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.app_icon) != null) {
+                    missingId = R.id.recycler_view;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                     if (recyclerView != null) {
-                        missingId = 2131296772;
-                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131296772);
+                        missingId = R.id.title_view;
+                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
                         if (titleView != null) {
                             // The inflated top view is used as the content view and cast here. The
                             // layout's root must be a RelativeLayout, or this cast throws
@@ -96,7 +98,7 @@ public final class ListActivity extends AppCompatActivity {
                             // the title. Later code reaches these views only through it.
                             this.binding = new ActivityListBinding(root, backButton, recyclerView, titleView);
                             this.setContentView(root);
-                            ((ImageView) binding.backButton).setOnClickListener(new DialogButtonListener(5, this));
+                            binding.backButton.setOnClickListener(new DialogButtonListener(5, this));
                             // The caller supplies every heading here in the fixed order that
                             // populateItems relies on. The list is kept as headingList and handed
                             // to the adapter together with the chosen key.
@@ -108,11 +110,11 @@ public final class ListActivity extends AppCompatActivity {
                             // line. Such a key matches no heading unless one is literally "null",
                             // which leaves the list empty and shows "null" as the title.
                             this.headingKey = String.valueOf(this.getIntent().getStringExtra("heading_value"));
-                            ((TextView) binding.titleView).setText((CharSequence) headingKey);
+                            binding.titleView.setText(headingKey);
 
                             ListAdapter listAdapter;
 
-                            ((RecyclerView) binding.recyclerView).setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this, 1, false)));
+                            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                             ArrayList list = this.items;
                             ArrayList adapterHeadings = this.headingList;
                             if (adapterHeadings == null) {
@@ -134,7 +136,7 @@ public final class ListActivity extends AppCompatActivity {
                             listAdapter.list = list;
                             listAdapter.headingList = adapterHeadings;
                             listAdapter.headingKey = key;
-                            ((RecyclerView) binding.recyclerView).setAdapter((RecyclerView.Adapter) listAdapter);
+                            binding.recyclerView.setAdapter(listAdapter);
                             // populateItems only appends and never clears. It runs once here on
                             // the still-empty list, and a second call would add every entry of the
                             // group again after the first set.

@@ -38,21 +38,21 @@ public final class AllBooksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent. The top view is cast to RelativeLayout, so the layout's root
         // must be one or this cast throws.
-        View view = getLayoutInflater().inflate(2131492892, null, false);
+        View view = getLayoutInflater().inflate(R.layout.all_books, null, false);
         RelativeLayout root = (RelativeLayout) view;
         // id of the view being looked up, reported if it is missing
-        int missingId = 2131296625;
-        RecyclerView cBooks = (RecyclerView) ViewBindings.findChildViewById(view, 2131296625);
+        int missingId = R.id.c_books;
+        RecyclerView cBooks = (RecyclerView) ViewBindings.findChildViewById(view, R.id.c_books);
         if (cBooks != null) {
-            missingId = 2131296626;
+            missingId = R.id.c_books_title;
             // The two text views are only checked for presence. Only the two RecyclerViews and the
             // root go into the binding.
-            if ((TextView) ViewBindings.findChildViewById(view, 2131296626) != null) {
-                missingId = 2131296657;
-                RecyclerView recommendedBooks = (RecyclerView) ViewBindings.findChildViewById(view, 2131296657);
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.c_books_title) != null) {
+                missingId = R.id.recommended_books;
+                RecyclerView recommendedBooks = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recommended_books);
                 if (recommendedBooks != null) {
-                    missingId = 2131296658;
-                    if ((TextView) ViewBindings.findChildViewById(view, 2131296658) != null) {
+                    missingId = R.id.recommended_books_title;
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.recommended_books_title) != null) {
                         binding = new AllBooksBinding(root, cBooks, recommendedBooks);
                         setContentView(root);
 
@@ -66,8 +66,8 @@ public final class AllBooksActivity extends AppCompatActivity {
                         ));
 
                         BookAdapter cBookAdapter = new BookAdapter(cBookList);
-                        ((RecyclerView) binding.cBooks).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-                        ((RecyclerView) binding.cBooks).setAdapter(cBookAdapter);
+                        binding.cBooks.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+                        binding.cBooks.setAdapter(cBookAdapter);
 
                         otherBookList.add(new Book(
                                 R.drawable.python_book_24hours,
@@ -108,8 +108,8 @@ public final class AllBooksActivity extends AppCompatActivity {
                         // recommendations in a different order. The C list is never shuffled.
                         Collections.shuffle(otherBookList);
                         BookAdapter otherBookAdapter = new BookAdapter(otherBookList);
-                        ((RecyclerView) binding.recommendedBooks).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-                        ((RecyclerView) binding.recommendedBooks).setAdapter(otherBookAdapter);
+                        binding.recommendedBooks.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+                        binding.recommendedBooks.setAdapter(otherBookAdapter);
                         return;
                     }
                 }
