@@ -31,14 +31,14 @@ public class SampleLookupsTest {
 
     @Test
     public void eachLookupGivesItsOwnSampleEmptyStringsForAnUnknownKeyAndThrowsOnNull() {
-        check(CProgramSamples::getSampleCode, "data_structure8", "struct node *constructTree( int );", "D    B    H    E    A    F    C    G");
-        check(CProgramSamples::getExample, "file1", "putc( ch, fp );", "C Programming Examples^Z");
-        check(CProgramSamples::getSampleByTopic, "for2", "// print 1 to N number", "Enter the value N:>>\n6");
-        check(CProgramSamples::getCodeSample, "graphics4", "outtextxy(23,23,\"multiple line programme\");", "");
-        check(CProgramSamples::getExample2, "pointer3", "t=*y;", "x=96\nY=85");
+        check(CProgramSamples::getDataStructureExample, "data_structure8", "struct node *constructTree( int );", "D    B    H    E    A    F    C    G");
+        check(CProgramSamples::getFileExample, "file1", "putc( ch, fp );", "C Programming Examples^Z");
+        check(CProgramSamples::getForLoopExample, "for2", "// print 1 to N number", "Enter the value N:>>\n6");
+        check(CProgramSamples::getGraphicsExample, "graphics4", "outtextxy(23,23,\"multiple line programme\");", "");
+        check(CProgramSamples::getPointerExample, "pointer3", "t=*y;", "x=96\nY=85");
         check(CProgramSamples::getStringExample, "string1", "while(s[len]!='\\0')", "Length : 7");
         check(CProgramSamples::getStructureExample, "structure1", "s2={65,\"Sophie\"}", "65  Sophie");
-        check(CProgramSamples::getSnippet, "while2", "sum=sum+i;", "sum : 55");
+        check(CProgramSamples::getWhileLoopExample, "while2", "sum=sum+i;", "sum : 55");
         check(TopicPrograms::getSampleProgram, "function10", "float po(int,int);", "Your Answer is : 25.00");
     }
 
@@ -76,8 +76,8 @@ public class SampleLookupsTest {
 
     @Test
     public void theShownProgramsBuildAndPrintTheirOutputOnTheShownInput() throws Exception {
-        runs(CProgramSamples::getExample2, "pointer9", "85 63 96 2 54\n", "54\n2\n96\n63\n85");
-        runs(CProgramSamples::getExample2, "pointer10", "", "a=10 b=20 x=194");
+        runs(CProgramSamples::getPointerExample, "pointer9", "85 63 96 2 54\n", "54\n2\n96\n63\n85");
+        runs(CProgramSamples::getPointerExample, "pointer10", "", "a=10 b=20 x=194");
         runs(CProgramSamples::getStringExample, "string4", "HOw Are YoU\n", "toggled string : hoW aRE yOu");
         runs(CProgramSamples::getStructureExample, "structure8", "4\n201 Soap 187\n401 Toothpast 35\n101 Salt 20\n301 Coffee 50\n",
                 "101 Salt 20\n201 Soap 187\n301 Coffee 50\n401 Toothpast 35");
@@ -85,23 +85,23 @@ public class SampleLookupsTest {
                 + "201 Raymond 15,Greenway Ahamedabad Gujarat 380050\n101\n", "No:>>101 name:>>Victor");
         runs(CProgramSamples::getStructureExample, "structure11", "1\n1 Coffee 10 35\n1\n", "Enter pid:>>Total:>>350");
         runs(CProgramSamples::getStructureExample, "structure12", "2 marcus 2 3 1\n3 ann 4 4 4\n5 bob 1 1 1\n", "2 marcus 6\n3 ann 12");
-        runs(CProgramSamples::getSnippet, "while7", "", "1\n2 2\n3 3 3\n4 4 4 4\n5 5 5 5 5");
-        runs(CProgramSamples::getSnippet, "while8", "", "5 5 5 5 5\n4 4 4 4\n3 3 3\n2 2\n1");
-        runs(CProgramSamples::getSnippet, "while10", "", "5 4 3 2 1\n4 3 2 1\n3 2 1\n2 1\n1");
-        runs(CProgramSamples::getSnippet, "while11", "", "5\n4 4\n3 3 3\n2 2 2 2\n1 1 1 1 1");
-        runs(CProgramSamples::getSnippet, "while16", "123\n", "sum : 6");
-        runs(CProgramSamples::getSnippet, "while27", "12\n", "Equivalent hexadecimal value of 12 : C");
-        runs(CProgramSamples::getSnippet, "while28", "v\n", "Invalid roman digit : v");
-        runs(CProgramSamples::getSampleCode, "data_structure2", "1\nAnn\nMain St\nRome\nNY\n12345\nBob\nHigh St\nOslo\nCA\n54321\n\n"
+        runs(CProgramSamples::getWhileLoopExample, "while7", "", "1\n2 2\n3 3 3\n4 4 4 4\n5 5 5 5 5");
+        runs(CProgramSamples::getWhileLoopExample, "while8", "", "5 5 5 5 5\n4 4 4 4\n3 3 3\n2 2\n1");
+        runs(CProgramSamples::getWhileLoopExample, "while10", "", "5 4 3 2 1\n4 3 2 1\n3 2 1\n2 1\n1");
+        runs(CProgramSamples::getWhileLoopExample, "while11", "", "5\n4 4\n3 3 3\n2 2 2 2\n1 1 1 1 1");
+        runs(CProgramSamples::getWhileLoopExample, "while16", "123\n", "sum : 6");
+        runs(CProgramSamples::getWhileLoopExample, "while27", "12\n", "Equivalent hexadecimal value of 12 : C");
+        runs(CProgramSamples::getWhileLoopExample, "while28", "v\n", "Invalid roman digit : v");
+        runs(CProgramSamples::getDataStructureExample, "data_structure2", "1\nAnn\nMain St\nRome\nNY\n12345\nBob\nHigh St\nOslo\nCA\n54321\n\n"
                 + "5\n6\n6\n3\n7\n", "Ann\nMain St");
-        runs(CProgramSamples::getSampleCode, "data_structure5", "+\n5\n.\nq\n", "Current value on top of stack: 5");
-        runs(CProgramSamples::getSampleCode, "data_structure6", "n\n", "(Y or N)?");
-        runs(CProgramSamples::getSampleCode, "data_structure8", "", "D B H E A F C G");
-        runs(CProgramSamples::getSampleCode, "data_structure9", "25\n5", "List empty.");
-        runs(CProgramSamples::getSampleCode, "data_structure9", "112 ram\n" + "D".repeat(45) + "\n35", "Designation : " + "D".repeat(45));
-        runs(CProgramSamples::getSampleCode, "data_structure10", "5\n1\n", "Key found at Position:");
-        runs(CProgramSamples::getSampleCode, "data_structure12", "1 7\n8\n4\n5\n", "Stack is empty");
-        runs(CProgramSamples::getSampleCode, "data_structure13", "2 1\n2 2\n2 3\n4 3\n2 4\n5\n10\n", "begining : 1 2 4");
-        runs(CProgramSamples::getSampleCode, "data_structure16", "7\n0\n", "reversed list:7");
+        runs(CProgramSamples::getDataStructureExample, "data_structure5", "+\n5\n.\nq\n", "Current value on top of stack: 5");
+        runs(CProgramSamples::getDataStructureExample, "data_structure6", "n\n", "(Y or N)?");
+        runs(CProgramSamples::getDataStructureExample, "data_structure8", "", "D B H E A F C G");
+        runs(CProgramSamples::getDataStructureExample, "data_structure9", "25\n5", "List empty.");
+        runs(CProgramSamples::getDataStructureExample, "data_structure9", "112 ram\n" + "D".repeat(45) + "\n35", "Designation : " + "D".repeat(45));
+        runs(CProgramSamples::getDataStructureExample, "data_structure10", "5\n1\n", "Key found at Position:");
+        runs(CProgramSamples::getDataStructureExample, "data_structure12", "1 7\n8\n4\n5\n", "Stack is empty");
+        runs(CProgramSamples::getDataStructureExample, "data_structure13", "2 1\n2 2\n2 3\n4 3\n2 4\n5\n10\n", "begining : 1 2 4");
+        runs(CProgramSamples::getDataStructureExample, "data_structure16", "7\n0\n", "reversed list:7");
     }
 }

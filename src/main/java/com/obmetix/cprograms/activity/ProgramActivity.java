@@ -29,16 +29,16 @@ public final class ProgramActivity extends AppCompatActivity {
     /** The group is the key without its number: "file1" is in "file". */
     private static String[] sample(String key) {
         return switch (key.replaceAll("\\d+$", "")) {
-            case "file" -> CProgramSamples.getExample(key);
-            case "for" -> CProgramSamples.getSampleByTopic(key);
-            case "graphics" -> CProgramSamples.getCodeSample(key);
-            case "pointer" -> CProgramSamples.getExample2(key);
+            case "file" -> CProgramSamples.getFileExample(key);
+            case "for" -> CProgramSamples.getForLoopExample(key);
+            case "graphics" -> CProgramSamples.getGraphicsExample(key);
+            case "pointer" -> CProgramSamples.getPointerExample(key);
             case "string" -> CProgramSamples.getStringExample(key);
             case "structure" -> CProgramSamples.getStructureExample(key);
-            case "while" -> CProgramSamples.getSnippet(key);
+            case "while" -> CProgramSamples.getWhileLoopExample(key);
             case "function" -> TopicPrograms.getSampleProgram(key);
             // data_structure; a group with no lookup of its own gets its answer for an unknown key
-            default -> CProgramSamples.getSampleCode(key);
+            default -> CProgramSamples.getDataStructureExample(key);
         };
     }
 }

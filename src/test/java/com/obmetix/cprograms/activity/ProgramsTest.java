@@ -120,7 +120,7 @@ public class ProgramsTest {
         assertEquals(ProgramActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("Files", started.getStringExtra("heading_value"));
         ProgramActivity program = Robolectric.buildActivity(ProgramActivity.class, started).setup().get();
-        String[] file1 = CProgramSamples.getExample("file1");
+        String[] file1 = CProgramSamples.getFileExample("file1");
         assertEquals("putc() or fputc()", ((TextView) program.findViewById(R.id.program_title)).getText().toString());
         assertEquals(file1[0], ((TextView) program.findViewById(R.id.program_source)).getText().toString());
         assertEquals(file1[1], ((TextView) program.findViewById(R.id.program_output)).getText().toString());
@@ -135,7 +135,7 @@ public class ProgramsTest {
 
     @Test
     public void eachGroupReadsItsOwnLookupAndOthersGetTheUnknownKeyAnswer() {
-        assertEquals(Arrays.asList(CProgramSamples.getSnippet("while2")), Arrays.asList(shown("while2")));
+        assertEquals(Arrays.asList(CProgramSamples.getWhileLoopExample("while2")), Arrays.asList(shown("while2")));
         assertEquals(Arrays.asList(TopicPrograms.getSampleProgram("function10")), Arrays.asList(shown("function10")));
         assertEquals(Arrays.asList("", ""), Arrays.asList(shown("basic1")));
     }
