@@ -269,13 +269,6 @@ public final class ListActivity extends AppCompatActivity {
             this.items.add(new ListItem("basic32", "Goto forward jump"));
             this.items.add(new ListItem("basic33", "Goto backward jump"));
         } else {
-            // headingList is read again before every comparison. Nothing in between assigns it, so
-            // each read sees the same list as the first test.
-            headings = this.headingList;
-            if (headings == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                throw null;
-            }
             // Each failed test reads the next index. So a key that matches none of the first n
             // headings needs at least n + 1 entries. For example, with five headings and a key
             // matching none of them, get(5) throws IndexOutOfBoundsException before the list is
@@ -305,11 +298,6 @@ public final class ListActivity extends AppCompatActivity {
                 this.items.add(new ListItem("operators21", "Type casting example 1"));
                 this.items.add(new ListItem("operators22", "Type casting example 2"));
             } else {
-                headings = this.headingList;
-                if (headings == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                    throw null;
-                }
                 if (Intrinsics.areEqual(key, headings.get(2))) {
                     this.items.add(new ListItem("if_else1", "Simple if else"));
                     this.items.add(new ListItem("if_else2", "Check number is positive or negative"));
@@ -329,11 +317,6 @@ public final class ListActivity extends AppCompatActivity {
                     this.items.add(new ListItem("if_else16", "Calculate roots of quadratic equation"));
                     this.items.add(new ListItem("if_else17", "Conditional operator (short hand of if else)"));
                 } else {
-                    headings = this.headingList;
-                    if (headings == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                        throw null;
-                    }
                     if (Intrinsics.areEqual(key, headings.get(3))) {
                         this.items.add(new ListItem("switch1", "Find a Day from week using switch case"));
                         this.items.add(new ListItem("switch2", "Operator as case in switch case"));
@@ -341,11 +324,6 @@ public final class ListActivity extends AppCompatActivity {
                         this.items.add(new ListItem("switch4", "Nested switch case"));
                         this.items.add(new ListItem("switch5", "Check character is vowel or not"));
                     } else {
-                        headings = this.headingList;
-                        if (headings == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                            throw null;
-                        }
                         if (Intrinsics.areEqual(key, headings.get(4))) {
                             this.items.add(new ListItem("for1", "Print name 10 times using for loop"));
                             this.items.add(new ListItem("for2", "Print 1 to N numbers using for loop"));
@@ -399,11 +377,6 @@ public final class ListActivity extends AppCompatActivity {
                             this.items.add(new ListItem("for50", "Exponential series"));
                             this.items.add(new ListItem("for51", "Check number is prime or not"));
                         } else {
-                            headings = this.headingList;
-                            if (headings == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                throw null;
-                            }
                             if (Intrinsics.areEqual(key, headings.get(5))) {
                                 this.items.add(new ListItem("while1", "Simple while loop"));
                                 this.items.add(new ListItem("while2", "Sum of 1 to 10 numbers"));
@@ -441,11 +414,6 @@ public final class ListActivity extends AppCompatActivity {
                                 this.items.add(new ListItem("while30", "Simple do-while loop"));
                                 this.items.add(new ListItem("while31", "Display first N natural number using d0-while loop"));
                             } else {
-                                headings = this.headingList;
-                                if (headings == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                    throw null;
-                                }
                                 if (Intrinsics.areEqual(key, headings.get(6))) {
                                     this.items.add(new ListItem("array1", "Simple sum of array"));
                                     this.items.add(new ListItem("array2", "Print odd and even numbers from array"));
@@ -468,11 +436,6 @@ public final class ListActivity extends AppCompatActivity {
                                     this.items.add(new ListItem("array19", "Sort all elements of 2D matrix"));
                                     this.items.add(new ListItem("array20", "Sum of diagonal elements of matrix"));
                                 } else {
-                                    headings = this.headingList;
-                                    if (headings == null) {
-                                        Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                        throw null;
-                                    }
                                     if (Intrinsics.areEqual(key, headings.get(7))) {
                                         this.items.add(new ListItem("string1", "Count string length"));
                                         this.items.add(new ListItem("string2", "Count words in string"));
@@ -501,11 +464,6 @@ public final class ListActivity extends AppCompatActivity {
                                         this.items.add(new ListItem("string25", "Reverse every work of given string"));
                                         this.items.add(new ListItem("string26", "Sum of two binary string"));
                                     } else {
-                                        headings = this.headingList;
-                                        if (headings == null) {
-                                            Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                            throw null;
-                                        }
                                         // From here each entry is built with its key and title in
                                         // one constructor call, then appended. The add order is
                                         // the order the entries have in items.
@@ -549,11 +507,6 @@ public final class ListActivity extends AppCompatActivity {
                                             listItem = new ListItem("structure19", "Enum example 2");
                                             this.items.add(listItem);
                                         } else {
-                                            headings = this.headingList;
-                                            if (headings == null) {
-                                                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                                throw null;
-                                            }
                                             if (Intrinsics.areEqual(key, headings.get(9))) {
                                                 listItem = new ListItem("function1", "Simple Function");
                                                 this.items.add(listItem);
@@ -610,11 +563,6 @@ public final class ListActivity extends AppCompatActivity {
                                                 listItem = new ListItem("function27", "Convert number to words");
                                                 this.items.add(listItem);
                                             } else {
-                                                headings = this.headingList;
-                                                if (headings == null) {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                                    throw null;
-                                                }
                                                 // The pointer, file, graphics, dynamic-memory and
                                                 // preprocessor groups are filled by helper methods,
                                                 // while the other groups are listed inline. Either
@@ -622,27 +570,12 @@ public final class ListActivity extends AppCompatActivity {
                                                 if (Intrinsics.areEqual(key, headings.get(10))) {
                                                     this.addPointerItems();
                                                 } else {
-                                                    headings = this.headingList;
-                                                    if (headings == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                                        throw null;
-                                                    }
                                                     if (Intrinsics.areEqual(key, headings.get(11))) {
                                                         this.addFileItems();
                                                     } else {
-                                                        headings = this.headingList;
-                                                        if (headings == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                                            throw null;
-                                                        }
                                                         if (Intrinsics.areEqual(key, headings.get(12))) {
                                                             this.addGraphicsItems();
                                                         } else {
-                                                            headings = this.headingList;
-                                                            if (headings == null) {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                                                throw null;
-                                                            }
                                                             if (Intrinsics.areEqual(key, headings.get(13))) {
                                                                 listItem = new ListItem("data_structure1", "Bubble sort example");
                                                                 this.items.add(listItem);
@@ -677,19 +610,9 @@ public final class ListActivity extends AppCompatActivity {
                                                                 listItem = new ListItem("data_structure16", "Reverse a linked list");
                                                                 this.items.add(listItem);
                                                             } else {
-                                                                headings = this.headingList;
-                                                                if (headings == null) {
-                                                                    Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                                                    throw null;
-                                                                }
                                                                 if (Intrinsics.areEqual(key, headings.get(14))) {
                                                                     this.addDynamicMemoryItems();
                                                                 } else {
-                                                                    headings = this.headingList;
-                                                                    if (headings == null) {
-                                                                        Intrinsics.throwUninitializedPropertyAccessException("heading_list");
-                                                                        throw null;
-                                                                    }
                                                                     // This is the last index read. A key that matches
                                                                     // none of positions 0 to 15 adds nothing and leaves
                                                                     // items empty. Headings at position 16 or later are
